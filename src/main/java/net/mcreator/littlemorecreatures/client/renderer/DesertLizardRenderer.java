@@ -1,0 +1,24 @@
+package net.mcreator.littlemorecreatures.client.renderer;
+
+import net.mcreator.littlemorecreatures.client.model.Modelmob100;
+import net.mcreator.littlemorecreatures.entity.DesertLizardEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the desert lizard with the shared lizard model; only the texture sets it apart from the
+ * other lizards.
+ */
+public class DesertLizardRenderer extends MobRenderer<DesertLizardEntity, Modelmob100<DesertLizardEntity>> {
+	public DesertLizardRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmob100(context.m_174023_(Modelmob100.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DesertLizardEntity entity) {
+		// This texture is the only thing that distinguishes the desert variant from the other
+		// lizards on the same model.
+		return new ResourceLocation("little_more_creatures:textures/desert.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.littlemorecreatures.client.renderer;
+
+import net.mcreator.littlemorecreatures.client.model.Modelmob100;
+import net.mcreator.littlemorecreatures.entity.LizardEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the plain lizard with the shared lizard model; only the texture sets it apart from the
+ * other lizards.
+ */
+public class LizardRenderer extends MobRenderer<LizardEntity, Modelmob100<LizardEntity>> {
+	public LizardRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmob100(context.m_174023_(Modelmob100.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LizardEntity entity) {
+		// This texture is the only thing that distinguishes the plain variant from the other
+		// lizards on the same model.
+		return new ResourceLocation("little_more_creatures:textures/mob8.png");
+	}
+}
