@@ -1,0 +1,17 @@
+// Stand-in for the game's ParticleType, written for this build from its callers, not the game's code.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	/** getOverrideLimiter */
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

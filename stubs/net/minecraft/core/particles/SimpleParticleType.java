@@ -1,0 +1,14 @@
+// Stand-in for the game's SimpleParticleType, written for this build from its callers, not the game's code.
+package net.minecraft.core.particles;
+
+/** A particle type without options: the type is its own options. */
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+}
