@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-/** Placeholder flower-cow model (head, body, four legs) shared by the five other flower-cow models. */
+/** Placeholder flower-cow model (head, body, four legs); the other flower cows and the four-legged placeholders extend it. */
 public class Modelallium<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("little_more_creatures", "modelallium"), "main");
 	public final ModelPart head;

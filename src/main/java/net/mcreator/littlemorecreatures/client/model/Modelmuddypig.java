@@ -1,9 +1,5 @@
 package net.mcreator.littlemorecreatures.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -13,26 +9,14 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-/** Placeholder muddy pig model: head, body and four legs. */
-public class Modelmuddypig<T extends Entity> extends EntityModel<T> {
+/** Placeholder muddy pig model: the allium model's parts and motion, with its own geometry. */
+public class Modelmuddypig<T extends Entity> extends Modelallium<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("little_more_creatures", "modelmuddypig"), "main");
-	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart leg0;
-	public final ModelPart leg1;
-	public final ModelPart leg2;
-	public final ModelPart leg3;
 
 	public Modelmuddypig(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.leg0 = root.m_171324_("leg0");
-		this.leg1 = root.m_171324_("leg1");
-		this.leg2 = root.m_171324_("leg2");
-		this.leg3 = root.m_171324_("leg3");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -46,25 +30,5 @@ public class Modelmuddypig<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("leg2", leg, PartPose.m_171419_(-3.0F, 18.0F, -5.0F));
 		partdefinition.m_171599_("leg3", leg, PartPose.m_171419_(3.0F, 18.0F, -5.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
