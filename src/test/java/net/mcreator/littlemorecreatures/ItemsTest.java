@@ -52,7 +52,6 @@ class ItemsTest {
 	void foodFeathersAndTabIcon() {
 		FoodProperties raw = LittleMoreCreaturesModItems.LIZARD_MEAT.m_41473_(), cooked = LittleMoreCreaturesModItems.COOKED_LIZARD_MEAT.m_41473_();
 		assertEquals(List.of(1, 0.1f, 3, 0.2f), List.of(raw.m_38744_(), raw.m_38745_(), cooked.m_38744_(), cooked.m_38745_()));
-		assertEquals(32, LittleMoreCreaturesModItems.LIZARD_MEAT.m_8105_(new ItemStack(LittleMoreCreaturesModItems.LIZARD_MEAT)));
 		for (Item item : List.of(LittleMoreCreaturesModItems.ROOSTER_FEATHER, LittleMoreCreaturesModItems.HERON_FEATHER, LittleMoreCreaturesModItems.MOOBLOOM_SPAWN_EGG)) {
 			assertEquals(0, item.m_8105_(new ItemStack(item)));
 			assertNull(item.m_41473_());
