@@ -70,7 +70,7 @@ class CreaturesTest {
 	private static final Map<String, String> EXPECTED = Map.ofEntries(Map.entry("creep_cactus", "10 1RandomStroll 2RandomLookAround 3Float |"),
 			Map.entry("mush_creeper", "20 1MeleeAttack 3RandomStroll 4RandomLookAround 6Float | 2NearestAttackableTarget 5HurtByTarget"),
 			Map.entry("capybara", "14 " + HEDGEHOG), Map.entry("soul_strider", "16 1Tempt 2RandomStroll 3RandomLookAround 4Float 5LeapAtTarget |"),
-			Map.entry("hedgehog", "8 " + HEDGEHOG),
+			Map.entry("hedgehog", "8 " + HEDGEHOG.replace("2Panic", "2Panic 2Breed")),
 			Map.entry("flamingo", "14 1Panic 2RandomStroll 3WaterAvoidingRandomStroll 4RandomSwimming 5RandomLookAround 6Float 7RestrictSun 8LeapAtTarget |"),
 			Map.entry("rooster", "8 1Tempt 3MeleeAttack 4RandomStroll 5WaterAvoidingRandomStroll 6RandomSwimming 7RandomLookAround 8Float | 2HurtByTarget"),
 			Map.entry("lizard", "10 " + LIZARD), Map.entry("crimson_lizard", "10 " + LIZARD), Map.entry("desert_lizard", "10 " + LIZARD), Map.entry("warped_lizard", "20 " + LIZARD),
