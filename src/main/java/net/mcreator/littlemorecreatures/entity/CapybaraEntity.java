@@ -81,12 +81,12 @@ public class CapybaraEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:death"));
 	}
 
 	public static void init() {

@@ -82,8 +82,8 @@ public class CrocodileEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, AlliumMoobloomEntity.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LizardEntity.class, false, false));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false));
-		// An empty Class array means no attacker types are excluded from retaliation.
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		// With no classes passed, no attacker types are excluded from retaliation.
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 	}
 
 	@Override
@@ -93,23 +93,23 @@ public class CrocodileEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15F, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.death"));
 	}
 
 	@Override

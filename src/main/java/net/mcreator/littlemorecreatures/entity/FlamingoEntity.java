@@ -86,7 +86,7 @@ public class FlamingoEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21345_.m_25352_(7, new RestrictSunGoal(this));
 		// Leaping needs a target, and this class adds no target goals.
-		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -96,18 +96,18 @@ public class FlamingoEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:flamingo"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:flamingo"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The hurt and death sounds share one mod sound id.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:dddd"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:dddd"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:dddd"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:dddd"));
 	}
 
 	@Override

@@ -102,17 +102,17 @@ public class HedgehogEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public class HedgehogEntity extends Animal {
 		// The offspring is always a new hedgehog built from the registry type, ignoring the
 		// partner. It is then finalized as a BREEDING spawn with the local difficulty at its own
 		// position.
-		HedgehogEntity retval = (HedgehogEntity) LittleMoreCreaturesModEntities.HEDGEHOG.m_20615_(serverWorld);
+		HedgehogEntity retval = LittleMoreCreaturesModEntities.HEDGEHOG.m_20615_(serverWorld);
 		// Passing null for spawn data and NBT means the initialization runs with defaults.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;

@@ -82,9 +82,9 @@ public class RaccoonEntity extends PathfinderMob {
 		// The tempt item is the block's item form, and the same block is dropped on death.
 		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50685_.m_5456_()), true));
 		// Flees at 1.1 or 1.2 speed once an AlliumMoobloomEntity comes within 6 blocks.
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, AlliumMoobloomEntity.class, (float) 6, 1.1, 1.2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, AlliumMoobloomEntity.class, 6, 1.1, 1.2));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(5, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
@@ -104,17 +104,17 @@ public class RaccoonEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
 	}
 
 	@Override

@@ -75,17 +75,17 @@ public class RatEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:rat"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:rat"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:rat2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:rat2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:rat2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("little_more_creatures:rat2"));
 	}
 
 	public static void init() {
