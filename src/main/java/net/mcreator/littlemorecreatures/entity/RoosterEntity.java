@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -140,10 +139,6 @@ public class RoosterEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		// The result of this call is discarded; only the coordinates and level reach the
-		// procedure.
-		source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Runs on every death, whatever the cause, once per death event.
 		P4Procedure.execute(world, x, y, z);

@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -115,9 +114,7 @@ public class SoulStriderEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		// The return value is unused and the procedure receives no information about the killer.
-		source.m_7639_();
-		Entity entity = this;
+		// The procedure receives no information about the killer.
 		Level world = this.f_19853_;
 		P1Procedure.execute(world, x, y, z);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -103,9 +102,7 @@ public class WarpedLizardEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		// The returned entity is discarded; the procedure sees only the level and coordinates.
-		source.m_7639_();
-		Entity entity = this;
+		// The procedure sees only the level and coordinates.
 		Level world = this.f_19853_;
 		P13Procedure.execute(world, x, y, z);
 	}
