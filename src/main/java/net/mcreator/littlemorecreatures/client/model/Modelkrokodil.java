@@ -147,9 +147,9 @@ public class Modelkrokodil<T extends Entity> extends EntityModel<T> {
 
 		// The right front and right rear legs share one phase and both left legs take the opposite
 		// sign, so each side swings together. With limbSwingAmount 0 the legs rest at 0.
-		this.sagonbacak.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.sagarkabacak.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.solonbacak.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.solarkabacak.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.sagonbacak.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.sagarkabacak.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.solonbacak.f_104203_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
+		this.solarkabacak.f_104203_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
 	}
 }

@@ -127,9 +127,9 @@ public class Modelmeerkat<T extends Entity> extends EntityModel<T> {
 
 		// Diagonal pairs share a phase: rear right with front right (+1), and front left with rear
 		// left (-1). Swapping a sign puts that leg out of step.
-		this.arkasagayak.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.onsolayak.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.arkasolayak.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.onsagayak.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.arkasagayak.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.onsolayak.f_104203_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
+		this.arkasolayak.f_104203_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
+		this.onsagayak.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -64,7 +64,7 @@ public class Modelsoulstrider1<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing in opposite phase: cos(limbSwing) times limbSwingAmount, so at
 		// limbSwingAmount 0 both rest at 0 rad.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
 	}
 }

@@ -75,7 +75,7 @@ public class Modeltuy<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Opposite sign to sagayak so the legs alternate; with limbSwingAmount 0 both stay at
 		// rest.
-		this.solayak.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.sagayak.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.solayak.f_104203_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
+		this.sagayak.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -48,19 +48,19 @@ public class MantarParticle extends TextureSheetParticle {
     protected MantarParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
-        // Collision box of 0.2 by 0.2 blocks; the 1F factor leaves the value unchanged.
-        this.m_107250_(1F * (0.2F), 1F * (0.2F));
+        // Collision box of 0.2 by 0.2 blocks.
+        this.m_107250_(0.2F, 0.2F);
         // Scales the inherited render size by 3, so the sprite draws three times larger than the
         // default.
-        this.f_107663_ *= 1F * 3F;
+        this.f_107663_ *= 3F;
         // Lifetime of 40 ticks, about two seconds at 20 ticks per second.
         this.f_107225_ = 40;
         // Zero gravity, so the particle does not fall on its own.
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
-        this.f_107215_ = vx * 1F;
-        this.f_107216_ = vy * 1F;
-        this.f_107217_ = vz * 1F;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Picks one sprite from the set at spawn; the tick method does not re-pick it, so the
         // image stays fixed for the whole lifetime.
         this.m_108335_(spriteSet);
