@@ -24,11 +24,11 @@ import net.mcreator.littlemorecreatures.entity.RoosterEntity;
 import net.mcreator.littlemorecreatures.entity.WarpedLizardEntity;
 import net.mcreator.littlemorecreatures.init.LittleMoreCreaturesModEntities;
 import net.mcreator.littlemorecreatures.init.LittleMoreCreaturesModItems;
-import net.mcreator.littlemorecreatures.procedures.P11Procedure;
-import net.mcreator.littlemorecreatures.procedures.P13Procedure;
-import net.mcreator.littlemorecreatures.procedures.P1Procedure;
-import net.mcreator.littlemorecreatures.procedures.P4Procedure;
-import net.mcreator.littlemorecreatures.procedures.P6Procedure;
+import net.mcreator.littlemorecreatures.procedures.FlamingoDropsHeronFeatherProcedure;
+import net.mcreator.littlemorecreatures.procedures.RoosterDropsFeatherProcedure;
+import net.mcreator.littlemorecreatures.procedures.SoulStriderDropsStringProcedure;
+import net.mcreator.littlemorecreatures.procedures.SpawnRandomMoobloomProcedure;
+import net.mcreator.littlemorecreatures.procedures.WarpedLizardDropsMeatProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -220,11 +220,11 @@ class CreaturesTest {
 	@Test
 	void proceduresAddNothingOnAClientLevel() {
 		ClientLevel level = new ClientLevel();
-		P1Procedure.execute(level, 0, 64, 0);
-		P4Procedure.execute(level, 0, 64, 0);
-		P11Procedure.execute(level, 0, 64, 0);
-		P13Procedure.execute(level, 0, 64, 0);
-		P6Procedure.execute(level, 0, 63, 0);
+		SoulStriderDropsStringProcedure.execute(level, 0, 64, 0);
+		RoosterDropsFeatherProcedure.execute(level, 0, 64, 0);
+		FlamingoDropsHeronFeatherProcedure.execute(level, 0, 64, 0);
+		WarpedLizardDropsMeatProcedure.execute(level, 0, 64, 0);
+		SpawnRandomMoobloomProcedure.execute(level, 0, 63, 0);
 		assertEquals(List.of(), level.entities);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.littlemorecreatures.entity;
 import java.util.Set;
 
 import net.mcreator.littlemorecreatures.init.LittleMoreCreaturesModEntities;
-import net.mcreator.littlemorecreatures.procedures.P2Procedure;
+import net.mcreator.littlemorecreatures.procedures.PoisonOnPlayerHitProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -30,7 +30,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A desert cactus creature. A player who hits it gets the effect applied by P2Procedure.
+ * A desert cactus creature. When a player hits it, PoisonOnPlayerHitProcedure poisons the cactus.
  */
 @Mod.EventBusSubscriber
 public class CreepCactusEntity extends PathfinderMob {
@@ -85,7 +85,7 @@ public class CreepCactusEntity extends PathfinderMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		// The procedure sees the attacker before the damage itself is applied.
-		P2Procedure.execute(this, source.m_7639_());
+		PoisonOnPlayerHitProcedure.execute(this, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 

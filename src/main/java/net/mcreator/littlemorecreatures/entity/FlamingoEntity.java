@@ -3,7 +3,7 @@ package net.mcreator.littlemorecreatures.entity;
 import java.util.Set;
 
 import net.mcreator.littlemorecreatures.init.LittleMoreCreaturesModEntities;
-import net.mcreator.littlemorecreatures.procedures.P11Procedure;
+import net.mcreator.littlemorecreatures.procedures.FlamingoDropsHeronFeatherProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -35,8 +35,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Passive mob for savanna and jungle biomes. It panics when hurt and runs P11Procedure where it
- * dies.
+ * Passive mob for savanna and jungle biomes. It panics when hurt and runs
+ * FlamingoDropsHeronFeatherProcedure where it dies.
  */
 @Mod.EventBusSubscriber
 public class FlamingoEntity extends PathfinderMob {
@@ -121,7 +121,7 @@ public class FlamingoEntity extends PathfinderMob {
 
 		// The procedure runs at the position where the entity died. It runs on both sides unless
 		// it checks for that itself.
-		P11Procedure.execute(world, x, y, z);
+		FlamingoDropsHeronFeatherProcedure.execute(world, x, y, z);
 	}
 
 	public static void init() {

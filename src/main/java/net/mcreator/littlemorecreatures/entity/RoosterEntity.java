@@ -3,7 +3,7 @@ package net.mcreator.littlemorecreatures.entity;
 import java.util.Set;
 
 import net.mcreator.littlemorecreatures.init.LittleMoreCreaturesModEntities;
-import net.mcreator.littlemorecreatures.procedures.P4Procedure;
+import net.mcreator.littlemorecreatures.procedures.RoosterDropsFeatherProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -141,7 +141,7 @@ public class RoosterEntity extends PathfinderMob {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		// Runs on every death, whatever the cause, once per death event.
-		P4Procedure.execute(world, x, y, z);
+		RoosterDropsFeatherProcedure.execute(world, x, y, z);
 	}
 
 	public static void init() {

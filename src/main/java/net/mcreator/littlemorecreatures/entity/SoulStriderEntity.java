@@ -3,7 +3,7 @@ package net.mcreator.littlemorecreatures.entity;
 import java.util.Set;
 
 import net.mcreator.littlemorecreatures.init.LittleMoreCreaturesModEntities;
-import net.mcreator.littlemorecreatures.procedures.P1Procedure;
+import net.mcreator.littlemorecreatures.procedures.SoulStriderDropsStringProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -116,7 +116,7 @@ public class SoulStriderEntity extends PathfinderMob {
 		double z = this.m_20189_();
 		// The procedure receives no information about the killer.
 		Level world = this.f_19853_;
-		P1Procedure.execute(world, x, y, z);
+		SoulStriderDropsStringProcedure.execute(world, x, y, z);
 	}
 
 	public static void init() {

@@ -3,7 +3,7 @@ package net.mcreator.littlemorecreatures.entity;
 import java.util.Set;
 
 import net.mcreator.littlemorecreatures.init.LittleMoreCreaturesModEntities;
-import net.mcreator.littlemorecreatures.procedures.P13Procedure;
+import net.mcreator.littlemorecreatures.procedures.WarpedLizardDropsMeatProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -104,7 +104,7 @@ public class WarpedLizardEntity extends PathfinderMob {
 		double z = this.m_20189_();
 		// The procedure sees only the level and coordinates.
 		Level world = this.f_19853_;
-		P13Procedure.execute(world, x, y, z);
+		WarpedLizardDropsMeatProcedure.execute(world, x, y, z);
 	}
 
 	public static void init() {

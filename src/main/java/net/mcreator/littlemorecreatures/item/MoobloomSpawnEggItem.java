@@ -1,7 +1,7 @@
 package net.mcreator.littlemorecreatures.item;
 
 import net.mcreator.littlemorecreatures.init.LittleMoreCreaturesModTabs;
-import net.mcreator.littlemorecreatures.procedures.P6Procedure;
+import net.mcreator.littlemorecreatures.procedures.SpawnRandomMoobloomProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +28,7 @@ public class MoobloomSpawnEggItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		// Only the clicked block's integer coordinates reach the procedure, not the face, player
 		// or held stack.
-		P6Procedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		SpawnRandomMoobloomProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
 		return retval;
 	}
 }

@@ -1,18 +1,18 @@
 package net.mcreator.littlemorecreatures.procedures;
 
-import net.mcreator.littlemorecreatures.init.LittleMoreCreaturesModItems;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class P11Procedure {
+public class SoulStriderDropsStringProcedure {
 	/**
-	 * Drops one heron feather where a flamingo died (server side only).
+	 * Drops one string where a soul strider died (server side only).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LittleMoreCreaturesModItems.HERON_FEATHER));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42401_));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -6,13 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class P4Procedure {
+public class WarpedLizardDropsMeatProcedure {
 	/**
-	 * Drops one rooster feather where a rooster died (server side only).
+	 * Drops one lizard meat where a warped lizard died (server side only).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LittleMoreCreaturesModItems.ROOSTER_FEATHER));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LittleMoreCreaturesModItems.LIZARD_MEAT));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-public class P2Procedure {
+public class PoisonOnPlayerHitProcedure {
 	/**
 	 * Either entity may be null, for example damage without a source, so both are checked before
 	 * use.

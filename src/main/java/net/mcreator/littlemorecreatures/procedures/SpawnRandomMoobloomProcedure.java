@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 
-public class P6Procedure {
+public class SpawnRandomMoobloomProcedure {
 	/**
 	 * Spawns one of the five mooblooms, picked with the level's random, on top of the clicked block.
 	 */
