@@ -9,8 +9,8 @@ import net.mcreator.littlemorecreatures.client.model.Modelcornflower;
 import net.mcreator.littlemorecreatures.client.model.Modelhoroz;
 import net.mcreator.littlemorecreatures.client.model.Modelkirpi1;
 import net.mcreator.littlemorecreatures.client.model.Modelkrokodil;
+import net.mcreator.littlemorecreatures.client.model.Modellizard;
 import net.mcreator.littlemorecreatures.client.model.Modelmeerkat;
-import net.mcreator.littlemorecreatures.client.model.Modelmob100;
 import net.mcreator.littlemorecreatures.client.model.Modelmuddypig;
 import net.mcreator.littlemorecreatures.client.model.Modelmushroomcreeper1;
 import net.mcreator.littlemorecreatures.client.model.Modeloxeyedaisy;
@@ -51,7 +51,7 @@ public class LittleMoreCreaturesModModels {
 		event.registerLayerDefinition(Modeloxeyedaisy.LAYER_LOCATION, Modeloxeyedaisy::createBodyLayer);
 		event.registerLayerDefinition(Modelmushroomcreeper1.LAYER_LOCATION, Modelmushroomcreeper1::createBodyLayer);
 		event.registerLayerDefinition(Modelrakun.LAYER_LOCATION, Modelrakun::createBodyLayer);
-		event.registerLayerDefinition(Modelmob100.LAYER_LOCATION, Modelmob100::createBodyLayer);
+		event.registerLayerDefinition(Modellizard.LAYER_LOCATION, Modellizard::createBodyLayer);
 		event.registerLayerDefinition(Modelcornflower.LAYER_LOCATION, Modelcornflower::createBodyLayer);
 		event.registerLayerDefinition(Modelhoroz.LAYER_LOCATION, Modelhoroz::createBodyLayer);
 		event.registerLayerDefinition(Modelkrokodil.LAYER_LOCATION, Modelkrokodil::createBodyLayer);

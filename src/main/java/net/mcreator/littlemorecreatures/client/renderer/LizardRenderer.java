@@ -1,6 +1,6 @@
 package net.mcreator.littlemorecreatures.client.renderer;
 
-import net.mcreator.littlemorecreatures.client.model.Modelmob100;
+import net.mcreator.littlemorecreatures.client.model.Modellizard;
 import net.mcreator.littlemorecreatures.entity.LizardEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -10,9 +10,9 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the plain lizard with the shared lizard model; only the texture sets it apart from the
  * other lizards.
  */
-public class LizardRenderer extends MobRenderer<LizardEntity, Modelmob100<LizardEntity>> {
+public class LizardRenderer extends MobRenderer<LizardEntity, Modellizard<LizardEntity>> {
 	public LizardRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmob100(context.m_174023_(Modelmob100.LAYER_LOCATION)), 0.5f);
+		super(context, new Modellizard(context.m_174023_(Modellizard.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

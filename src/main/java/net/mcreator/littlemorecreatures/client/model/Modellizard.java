@@ -17,10 +17,10 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model for mob 100: body and head fixed at the root pivot, plus four flat legs, each on a
- * pivot with a child tilted about Z.
+ * Entity model shared by the four lizards: body and head fixed at the root pivot, plus four flat
+ * legs, each on a pivot with a child tilted about Z.
  */
-public class Modelmob100<T extends Entity> extends EntityModel<T> {
+public class Modellizard<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
             new ResourceLocation("little_more_creatures", "modelmob_100"), "main");
     public final ModelPart body;
@@ -30,7 +30,7 @@ public class Modelmob100<T extends Entity> extends EntityModel<T> {
     public final ModelPart solonayak;
     public final ModelPart solarkaayak;
 
-    public Modelmob100(ModelPart root) {
+    public Modellizard(ModelPart root) {
         this.body = root.m_171324_("body");
         this.head = root.m_171324_("head");
         this.sagarkaayak = root.m_171324_("sagarkaayak");
